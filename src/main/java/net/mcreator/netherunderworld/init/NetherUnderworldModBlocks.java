@@ -5,6 +5,7 @@ import net.mcreator.netherunderworld.block.AbstractBrickStairsBlock;
 import net.mcreator.netherunderworld.block.AbstractBrickWallBlock;
 import net.mcreator.netherunderworld.block.AbstractBricksBlock;
 import net.mcreator.netherunderworld.block.BlockOfRawWitherEssenceBlock;
+import net.mcreator.netherunderworld.block.CherryBushBlock;
 import net.mcreator.netherunderworld.block.ChiseledAbstractBricksBlock;
 import net.mcreator.netherunderworld.block.CrackedAbstractBricksBlock;
 import net.mcreator.netherunderworld.block.CrimsonOreBlock;
@@ -30,6 +31,7 @@ import net.mcreator.netherunderworld.block.SoulsteelBlockBlock;
 import net.mcreator.netherunderworld.block.SoulsteelOreBlock;
 import net.mcreator.netherunderworld.block.WarpedOreBlock;
 import net.mcreator.netherunderworld.block.WitherBlockBlock;
+import net.mcreator.netherunderworld.block.WitherCherryBushBlock;
 import net.mcreator.netherunderworld.block.WitherOreBlock;
 import net.mcreator.netherunderworld.block.WitherWartBlock;
 import net.mcreator.netherunderworld.block.WitheredWitherOreBlock;
@@ -42,18 +44,22 @@ import net.minecraftforge.registries.RegistryObject;
 
 /**
  * Holds every block this mod registers. Each entry is only a supplier until the Forge block
- * registry event fires. Calling get() on an entry before then throws.
+ * registry event fires. Calling get() on an entry before then throws. The resulting instance is
+ * reached only through its RegistryObject.
  */
 public class NetherUnderworldModBlocks {
 	/**
 	 * The namespace becomes the prefix of every id here, so "wither_ore" is stored as
 	 * "nether_underworld:wither_ore". Saved worlds refer to blocks by these full ids. Renaming an
-	 * entry or the namespace leaves already placed blocks unresolved.
+	 * entry or the namespace leaves already placed blocks unresolved. The namespace must match the
+	 * mod id. REGISTRY has to be attached to the mod event bus before registration. Without that,
+	 * none of the entries below exist and every get() on them throws.
 	 */
 	public static final DeferredRegister<Block> REGISTRY = DeferredRegister.create(ForgeRegistries.BLOCKS, "nether_underworld");
 	/**
 	 * Each name must be a valid lowercase resource path. Registering the same name twice in this
-	 * register throws.
+	 * register throws. Renaming an entry also breaks models, loot tables and recipes keyed to the
+	 * old id.
 	 */
 	public static final RegistryObject<Block> NETHER_IRON_ORE = REGISTRY.register("nether_iron_ore", NetherIronOreBlock::new);
 	public static final RegistryObject<Block> NETHER_DIAMOND_ORE = REGISTRY.register("nether_diamond_ore", NetherDiamondOreBlock::new);
@@ -94,6 +100,8 @@ public class NetherUnderworldModBlocks {
 	 * another being created first.
 	 */
 	public static final RegistryObject<Block> WITHERLANDS_PORTAL = REGISTRY.register("witherlands_portal", WitherlandsPortalBlock::new);
+	public static final RegistryObject<Block> CHERRY_BUSH = REGISTRY.register("cherry_bush", CherryBushBlock::new);
+	public static final RegistryObject<Block> WITHER_CHERRY_BUSH = REGISTRY.register("wither_cherry_bush", WitherCherryBushBlock::new);
 	public static final RegistryObject<Block> SOUL_TOMATO_PLANT = REGISTRY.register("soul_tomato_plant", SoulTomatoPlantBlock::new);
 	public static final RegistryObject<Block> WITHER_WART = REGISTRY.register("wither_wart", WitherWartBlock::new);
 	public static final RegistryObject<Block> SOULSTEEL_ORE = REGISTRY.register("soulsteel_ore", SoulsteelOreBlock::new);
@@ -101,6 +109,8 @@ public class NetherUnderworldModBlocks {
 	public static final RegistryObject<Block> SOUL_CLAY = REGISTRY.register("soul_clay", SoulClayBlock::new);
 	/**
 	 * Uses the same class settings as WITHER_ORE but is a distinct block with its own id.
+	 * Several paths here, such as "wither_ore" and "soul_clay", are reused in the feature
+	 * register. They live in separate registries, so the shared paths do not collide.
 	 */
 	public static final RegistryObject<Block> WITHERED_WITHER_ORE = REGISTRY.register("withered_wither_ore", WitheredWitherOreBlock::new);
 	public static final RegistryObject<Block> CRIMSON_ORE = REGISTRY.register("crimson_ore", CrimsonOreBlock::new);
