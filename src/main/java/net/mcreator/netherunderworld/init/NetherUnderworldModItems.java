@@ -126,6 +126,8 @@ public class NetherUnderworldModItems {
 	public static final RegistryObject<Item> CHERRY = REGISTRY.register("cherry", () -> new CherryItem());
 	public static final RegistryObject<Item> WITHER_CHERRY = REGISTRY.register("wither_cherry", () -> new WitherCherryItem());
 	public static final RegistryObject<Item> GOLDEN_CHERRY = REGISTRY.register("golden_cherry", () -> new GoldenCherryItem());
+	public static final RegistryObject<Item> CHERRY_BUSH = block(NetherUnderworldModBlocks.CHERRY_BUSH);
+	public static final RegistryObject<Item> WITHER_CHERRY_BUSH = block(NetherUnderworldModBlocks.WITHER_CHERRY_BUSH);
 	public static final RegistryObject<Item> SOUL_TOMATO = REGISTRY.register("soul_tomato", () -> new SoulTomatoItem());
 	/**
 	 * This block item is registered separately from the SOUL_TOMATO item above. Each needs its own

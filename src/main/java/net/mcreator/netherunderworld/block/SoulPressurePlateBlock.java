@@ -1,0 +1,11 @@
+package net.mcreator.netherunderworld.block;
+
+import net.minecraft.world.level.block.PressurePlateBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class SoulPressurePlateBlock extends PressurePlateBlock {
+	public SoulPressurePlateBlock() {
+		super(BlockBehaviour.Properties.m_284310_().m_60918_(SoundType.f_56736_).m_60913_(0.5f, 0.5f).m_60910_());
+	}
+}

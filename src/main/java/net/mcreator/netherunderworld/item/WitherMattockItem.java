@@ -1,0 +1,15 @@
+package net.mcreator.netherunderworld.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.item.Tier;
+
+public class WitherMattockItem extends PickaxeItem {
+	public WitherMattockItem() {
+		super(new Tier() {
+			public int m_6604_() {
+				return 5;
+			}
+		}, 1, -2.8f, new Item.Properties());
+	}
+}

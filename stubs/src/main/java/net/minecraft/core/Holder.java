@@ -1,0 +1,5 @@
+// Stand-in for the game: a holder of a registered value.
+package net.minecraft.core;
+
+public record Holder<T>(T value) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: an entity's spawn category.
+package net.minecraft.world.entity;
+
+public enum MobCategory {
+	MISC
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: a placement step; placed features here keep theirs without applying them.
+package net.minecraft.world.level.levelgen.placement;
+
+public interface PlacementModifier {
+}
