@@ -1,8 +1,6 @@
 // Stand-in for Forge: the start. It loads the mod named in META-INF/mods.toml from its own classes as Forge would on the given dist, then prints each registry and, on the client, each entity type's renderer.
 package net.minecraftforge.fml;
 
-import java.net.URL;
-import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.ArrayList;
@@ -17,6 +15,7 @@ import java.util.stream.Stream;
 import net.minecraft.client.renderer.entity.EntityRenderer;
 import net.minecraft.client.renderer.entity.EntityRendererProvider;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.EventBus;
@@ -30,7 +29,7 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private final IEventBus modBus = new EventBus();
 	private final IEventBus forgeBus = new EventBus();
-	private final Map<Object, EntityRenderer<?>> renderers = new LinkedHashMap<>();
+	private final Map<EntityType<?>, EntityRenderer<?>> renderers = new LinkedHashMap<>();
 
 	public static void main(String[] args) throws Exception {
 		ModLoader loader = load(Dist.valueOf(args[0].toUpperCase()));
@@ -46,12 +45,12 @@ public class ModLoader {
 	}
 
 	public static ModLoader load(Dist dist) throws Exception {
-		URL toml = ModLoader.class.getClassLoader().getResource("META-INF/mods.toml");
-		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(new String(toml.openStream().readAllBytes(), StandardCharsets.UTF_8));
+		Path toml = Path.of(ModLoader.class.getClassLoader().getResource("META-INF/mods.toml").toURI());
+		Matcher modId = Pattern.compile("modId\\s*=\\s*\"([^\"]+)\"").matcher(Files.readString(toml));
 		if (!modId.find())
 			throw new IllegalStateException("mods.toml names no modId");
 		List<Class<?>> classes = new ArrayList<>();
-		Path root = Path.of(toml.toURI()).getParent().getParent();
+		Path root = toml.getParent().getParent();
 		try (Stream<Path> files = Files.walk(root)) {
 			for (Path file : files.filter(file -> file.toString().endsWith(".class")).toList()) {
 				String name = root.relativize(file).toString().replace(file.getFileSystem().getSeparator(), ".");
@@ -74,13 +73,13 @@ public class ModLoader {
 		if (dist == Dist.CLIENT) {
 			EntityRenderersEvent.RegisterRenderers event = new EntityRenderersEvent.RegisterRenderers();
 			loader.modBus.post(event);
-			for (Map.Entry<?, EntityRendererProvider<?>> entry : event.getProviders().entrySet())
+			for (Map.Entry<EntityType<?>, EntityRendererProvider<?>> entry : event.getProviders().entrySet())
 				loader.renderers.put(entry.getKey(), entry.getValue().create(new EntityRendererProvider.Context()));
 		}
 		return loader;
 	}
 
-	public EntityRenderer<?> getRenderer(Object entityType) {
+	public EntityRenderer<?> getRenderer(EntityType<?> entityType) {
 		return renderers.get(entityType);
 	}
 }
