@@ -4,6 +4,7 @@ package net.minecraft.world.level.levelgen.feature;
 import com.mojang.serialization.Codec;
 
 import net.minecraft.world.level.WorldGenLevel;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.levelgen.feature.configurations.OreConfiguration;
 
 public class OreFeature extends Feature<OreConfiguration> {
@@ -13,8 +14,9 @@ public class OreFeature extends Feature<OreConfiguration> {
 	@Override
 	public boolean m_142674_(FeaturePlaceContext<OreConfiguration> context) {
 		WorldGenLevel level = context.m_159774_();
+		BlockState origin = level.getBlockState(context.origin());
 		for (OreConfiguration.TargetBlockState target : context.config().targetStates())
-			if (target.target().test(level.getBlockState(context.origin()))) {
+			if (target.target().test(origin)) {
 				level.setBlock(context.origin(), target.state());
 				return true;
 			}
