@@ -14,11 +14,11 @@ import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
 public class NetherUnderworldMod {
 	public NetherUnderworldMod() {
 		IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus();
-	NetherUnderworldModBlocks.REGISTRY.register(bus);
-	NetherUnderworldModItems.REGISTRY.register(bus);
-	NetherUnderworldModEntities.REGISTRY.register(bus);
-	NetherUnderworldModMobEffects.REGISTRY.register(bus);
-	NetherUnderworldModPotions.REGISTRY.register(bus);
-	NetherUnderworldModFeatures.REGISTRY.register(bus);
+		NetherUnderworldModBlocks.REGISTRY.register(bus);
+		NetherUnderworldModItems.REGISTRY.register(bus);
+		NetherUnderworldModEntities.REGISTRY.register(bus);
+		NetherUnderworldModMobEffects.REGISTRY.register(bus);
+		NetherUnderworldModPotions.REGISTRY.register(bus);
+		NetherUnderworldModFeatures.REGISTRY.register(bus);
 	}
 }

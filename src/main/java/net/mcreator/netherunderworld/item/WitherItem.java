@@ -3,10 +3,10 @@ package net.mcreator.netherunderworld.item;
 import net.minecraft.world.item.ArmorItem;
 import net.minecraft.world.item.Item;
 
-	public abstract class WitherItem extends ArmorItem {
-		public WitherItem(ArmorItem.Type type, Item.Properties properties) {
-			super(type, properties);
-		}
+public abstract class WitherItem extends ArmorItem {
+	public WitherItem(ArmorItem.Type type, Item.Properties properties) {
+		super(type, properties);
+	}
 
 	public static class Helmet extends WitherItem {
 		public Helmet() {
