@@ -1,6 +1,5 @@
 package net.mcreator.netherunderworld.init;
 
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.item.alchemy.Potion;
@@ -21,14 +20,14 @@ public class NetherUnderworldModPotions {
 	 * potion registry fires.
 	 */
 	public static final RegistryObject<Potion> WARPING = REGISTRY.register("warping",
-			() -> new Potion(new MobEffectInstance((MobEffect) NetherUnderworldModMobEffects.WARPED_HEART.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(NetherUnderworldModMobEffects.WARPED_HEART.get(), 3600, 0, false, true)));
 	public static final RegistryObject<Potion> CRIMSON = REGISTRY.register("crimson",
-			() -> new Potion(new MobEffectInstance((MobEffect) NetherUnderworldModMobEffects.CRIMSON_HEART.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(NetherUnderworldModMobEffects.CRIMSON_HEART.get(), 3600, 0, false, true)));
 	/**
 	 * Applies both heart effects at once, each with the same duration and level as the single
 	 * potions.
 	 */
 	public static final RegistryObject<Potion> NETHERING = REGISTRY.register("nethering",
-			() -> new Potion(new MobEffectInstance((MobEffect) NetherUnderworldModMobEffects.WARPED_HEART.get(), 3600, 0, false, true),
-					new MobEffectInstance((MobEffect) NetherUnderworldModMobEffects.CRIMSON_HEART.get(), 3600, 0, false, true)));
+			() -> new Potion(new MobEffectInstance(NetherUnderworldModMobEffects.WARPED_HEART.get(), 3600, 0, false, true),
+					new MobEffectInstance(NetherUnderworldModMobEffects.CRIMSON_HEART.get(), 3600, 0, false, true)));
 }
